@@ -6,39 +6,42 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.io.IOException;
 
 import okhttp3.Request;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Sends the ID token of the last signed-in Google account as the Authorization value. With no
  * account or no token, the value is empty.
  */
-public final class AnalyticsAuthInterceptor implements a55 {
+public final class AnalyticsAuthInterceptor implements Interceptor {
     @Override
-    public f55 intercept(a55.a_2 chain) throws IOException {
-        gp4.f(chain, "chain");
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
         String str = "";
-        GoogleSignInAccount signedInAccountFromIntent = GoogleSignIn.getLastSignedInAccount(App.INSTANCE.context());
+        GoogleSignInAccount signedInAccountFromIntent = GoogleSignIn.getLastSignedInAccount(BaseApplication.Companion.getContext());
         Logger logger = Logger.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Req : ");
-        stringBuilder.append(chain.request().k());
+        stringBuilder.append(chain.request().url());
         stringBuilder.append(", token : ");
         // Token values are masked so they never reach the log
         stringBuilder.append(signedInAccountFromIntent != null && signedInAccountFromIntent.getIdToken() != null ? "***" : null);
         // When there is no token, this line ends in the text null.
         logger.log(stringBuilder.toString());
-        Preferences.PreferencesStore instance = Preferences.INSTANCE;
+        Prefs.Companion instance = Prefs.Companion;
         stringBuilder = new StringBuilder();
         stringBuilder.append("token :2 ");
         // str is still empty here. The log shows an empty value when the stored login_toekn is
         // missing or empty, and *** otherwise. That stored value never goes into the request.
-        stringBuilder.append(str.equals(instance.getString("login_toekn", str)) ? str : "***");
+        stringBuilder.append(str.equals(instance.getStringOrDefault("login_toekn", str)) ? str : "***");
         stringBuilder.append(" ");
         logger.log(stringBuilder.toString());
-        Request.Builder requestBuilder = chain.request().i();
+        Request.Builder requestBuilder = chain.request().newBuilder();
         String idToken = signedInAccountFromIntent != null ? signedInAccountFromIntent.getIdToken() : null;
         if (idToken != null) {
             str = idToken;
         }
-        return chain.a(requestBuilder.a("Authorization", str).b());
+        return chain.proceed(requestBuilder.addHeader("Authorization", str).build());
     }
 }

@@ -3,8 +3,15 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-public final class AnalyticsRetrofitDefinition extends hp4<jg5> implements mo4<qe5, he5, jg5> {
+public final class AnalyticsRetrofitDefinition extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final AnalyticsRetrofitDefinition INSTANCE = new AnalyticsRetrofitDefinition();
 
     public AnalyticsRetrofitDefinition() {
@@ -12,23 +19,23 @@ public final class AnalyticsRetrofitDefinition extends hp4<jg5> implements mo4<q
     }
 
     @Override
-    public final jg5 invoke(qe5 $this$single, he5 it) {
-        gp4.f($this$single, "$this$single");
-        gp4.f(it, "it");
+    public final Retrofit invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Starts from the shared HttpClients builder, with the same three time values as the login
         // and servant clients.
         OkHttpClient.Builder builder = HttpClients.INSTANCE.builder();
-        builder.e(20L, TimeUnit.SECONDS);
-        builder.M(5L, TimeUnit.MINUTES);
-        builder.O(5L, TimeUnit.MINUTES);
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(5L, TimeUnit.MINUTES);
+        builder.writeTimeout(5L, TimeUnit.MINUTES);
         // Adds the Google ID token as the Authorization header on each request.
-        builder.a(new AnalyticsAuthInterceptor());
-        // The base URL comes from AnalyticsService, and the converter is jh5 rather than the Gson
+        builder.addInterceptor(new AnalyticsAuthInterceptor());
+        // The base URL comes from AnalyticsService, and the converter is ScalarsConverterFactory rather than the Gson
         // setup used by the login and servant clients.
-        return new jg5.b()
-                .c(AnalyticsService.Companion.baseUrl())
-                .b(jh5.f())
-                .g(builder.c())
-                .e();
+        return new Retrofit.Builder()
+                .baseUrl(AnalyticsService.Companion.baseUrl())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .client(builder.build())
+                .build();
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class AnalyticsServiceDefinition extends hp4<AnalyticsService> implements mo4<qe5, he5, AnalyticsService> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+
+public final class AnalyticsServiceDefinition extends Lambda<AnalyticsService> implements Function2<Scope, ParametersHolder, AnalyticsService> {
     public static final AnalyticsServiceDefinition INSTANCE = new AnalyticsServiceDefinition();
 
     public AnalyticsServiceDefinition() {
@@ -8,13 +18,13 @@ public final class AnalyticsServiceDefinition extends hp4<AnalyticsService> impl
     }
 
     @Override
-    public final AnalyticsService invoke(qe5 $this$factory, he5 it) {
-        gp4.f($this$factory, "$this$factory");
-        gp4.f(it, "it");
-        // Must equal the "analytics" name in DataModule, or this lookup will not find the jg5
+    public final AnalyticsService invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Must equal the "analytics" name in DataModule, or this lookup will not find the Retrofit
         // built by AnalyticsRetrofitDefinition.
-        le5 qualifier = ke5.b("analytics");
-        return ((jg5) $this$factory.g(wp4.b(jg5.class), qualifier, null))
-                .b(AnalyticsService.class);
+        Qualifier qualifier = QualifierKt.named("analytics");
+        return ((Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
+                .create(AnalyticsService.class);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
 /**
  * Both modules are built once when this class loads, and every caller of the getters shares them.
  */
 public final class AppModules {
-    public static final fe5 dataModule = ue5.b(false, DataModule.INSTANCE, 1, null);
-    public static final fe5 viewModelModule = ue5.b(false, ViewModelModule.INSTANCE, 1, null);
+    public static final Module dataModule = ModuleDSLKt.module(false, DataModule.INSTANCE);
+    public static final Module viewModelModule = ModuleDSLKt.module(false, ViewModelModule.INSTANCE);
 
-    public static final fe5 getViewModelModule() {
+    public static final Module getViewModelModule() {
         return viewModelModule;
     }
 
-    public static final fe5 getDataModule() {
+    public static final Module getDataModule() {
         return dataModule;
     }
 }

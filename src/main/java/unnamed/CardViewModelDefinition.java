@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.zenvono.viewmodel.CardViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class CardViewModelDefinition extends hp4<CardViewModel> implements mo4<qe5, he5, CardViewModel> {
+public final class CardViewModelDefinition extends Lambda<CardViewModel> implements Function2<Scope, ParametersHolder, CardViewModel> {
     public static final CardViewModelDefinition INSTANCE = new CardViewModelDefinition();
 
     public CardViewModelDefinition() {
@@ -14,9 +20,9 @@ public final class CardViewModelDefinition extends hp4<CardViewModel> implements
      * models share.
      */
     @Override
-    public final CardViewModel invoke(qe5 $this$viewModel, he5 it) {
-        gp4.f($this$viewModel, "$this$viewModel");
-        gp4.f(it, "it");
-        return new CardViewModel((AppRepository) $this$viewModel.g(wp4.b(AppRepository.class), null, null));
+    public final CardViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CardViewModel((AppRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
     }
 }

@@ -1,150 +1,168 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.registry.ScopeRegistry;
+import retrofit2.Retrofit;
+
 /**
- * Declares DefaultConfig, four jg5 clients, their four services and AppRepository. The jg5 clients
+ * Declares DefaultConfig, four Retrofit clients, their four services and AppRepository. The Retrofit clients
  * share one class and differ only in their named qualifier.
  */
-public final class DataModule extends hp4 implements io4 {
+public final class DataModule extends Lambda implements Function1 {
     public static final DataModule INSTANCE = new DataModule();
 
-    public final void declareDataModule(fe5 $this$module) {
-        gp4.f($this$module, "$this$module");
+    public final void declareDataModule(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         DefaultConfigDefinition defaultConfigDefinition = DefaultConfigDefinition.INSTANCE;
-        pe5.a_2 qualifiers = pe5.a;
-        le5 qualifier = qualifiers.a();
+        ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
+        Qualifier qualifier = qualifiers.getRootScopeQualifier();
         // This Factory kind is reused for DefaultConfig and for all four service entries.
-        pd5 kind = pd5.Factory;
-        md5 beanDefinition = new md5<>(
+        Kind kind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(
                 qualifier,
-                wp4.b(DefaultConfig.class),
-                null, defaultConfigDefinition, kind, tl4.f());
-        String key = nd5.a(beanDefinition.c(), null, qualifier);
-        xd5 with = new xd5<>(beanDefinition);
-        fe5.f($this$module, key, with, false, 4, null);
-        new wk4<>($this$module, with);
-        // This name must match the one ReportServiceDefinition passes when it looks up its jg5. A
+                Reflection.getOrCreateKotlinClass(DefaultConfig.class),
+                null, defaultConfigDefinition, kind, CollectionsKt.emptyList());
+        String key = BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, qualifier);
+        FactoryInstanceFactory with = new FactoryInstanceFactory<>(beanDefinition);
+        $this$module.saveMapping(key, with, false);
+        new Pair<>($this$module, with);
+        // This name must match the one ReportServiceDefinition passes when it looks up its Retrofit. A
         // mismatch makes that lookup miss this entry.
-        le5 qualifier1 = ke5.b("report");
+        Qualifier qualifier1 = QualifierKt.named("report");
         RetrofitDefinition reportRetrofitDefinition = RetrofitDefinition.INSTANCE;
-        le5 qualifier2 = qualifiers.a();
-        // The jg5 clients and AppRepository use Singleton. kind1 holds this same value under
+        Qualifier qualifier2 = qualifiers.getRootScopeQualifier();
+        // The Retrofit clients and AppRepository use Singleton. kind1 holds this same value under
         // another name.
-        pd5 singleton = pd5.Singleton;
-        pd5 kind1 = singleton;
-        md5 beanDefinition1 = new md5<>(
+        Kind singleton = Kind.Singleton;
+        Kind kind1 = singleton;
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(
                 qualifier2,
-                wp4.b(jg5.class),
-                qualifier1, reportRetrofitDefinition, kind1, tl4.f());
+                Reflection.getOrCreateKotlinClass(Retrofit.class),
+                qualifier1, reportRetrofitDefinition, kind1, CollectionsKt.emptyList());
         // Entries with a named qualifier put the name in the second slot of the key, unlike the
         // unnamed factory entries.
-        String key1 = nd5.a(beanDefinition1.c(), qualifier1, qualifiers.a());
-        be5 single = new be5<>(beanDefinition1);
-        fe5.f($this$module, key1, single, false, 4, null);
+        String key1 = BeanDefinitionKt.indexKey(beanDefinition1.getPrimaryType(), qualifier1, qualifiers.getRootScopeQualifier());
+        SingleInstanceFactory single = new SingleInstanceFactory<>(beanDefinition1);
+        $this$module.saveMapping(key1, single, false);
         // Only the Singleton entries take this step. The factory entries skip it.
-        if ($this$module.a()) {
-            $this$module.b().add(single);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(single);
         }
-        new wk4<>($this$module, single);
+        new Pair<>($this$module, single);
         ReportServiceDefinition reportServiceDefinition = ReportServiceDefinition.INSTANCE;
-        le5 qualifier3 = qualifiers.a();
-        md5 beanDefinition2 = new md5<>(
+        Qualifier qualifier3 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(
                 qualifier3,
-                wp4.b(ReportService.class),
-                null, reportServiceDefinition, kind, tl4.f());
-        String key2 = nd5.a(beanDefinition2.c(), null, qualifier3);
-        xd5 with1 = new xd5<>(beanDefinition2);
-        fe5.f($this$module, key2, with1, false, 4, null);
-        new wk4<>($this$module, with1);
-        // This name must match the one LoginServiceDefinition uses to look up its jg5.
-        le5 qualifier4 = ke5.b("login");
+                Reflection.getOrCreateKotlinClass(ReportService.class),
+                null, reportServiceDefinition, kind, CollectionsKt.emptyList());
+        String key2 = BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, qualifier3);
+        FactoryInstanceFactory with1 = new FactoryInstanceFactory<>(beanDefinition2);
+        $this$module.saveMapping(key2, with1, false);
+        new Pair<>($this$module, with1);
+        // This name must match the one LoginServiceDefinition uses to look up its Retrofit.
+        Qualifier qualifier4 = QualifierKt.named("login");
         LoginRetrofitDefinition loginRetrofitDefinition = LoginRetrofitDefinition.INSTANCE;
-        le5 qualifier5 = qualifiers.a();
-        md5 beanDefinition3 = new md5<>(
+        Qualifier qualifier5 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(
                 qualifier5,
-                wp4.b(jg5.class),
-                qualifier4, loginRetrofitDefinition, singleton, tl4.f());
-        String key3 = nd5.a(beanDefinition3.c(), qualifier4, qualifiers.a());
-        be5 single1 = new be5<>(beanDefinition3);
-        fe5.f($this$module, key3, single1, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(single1);
+                Reflection.getOrCreateKotlinClass(Retrofit.class),
+                qualifier4, loginRetrofitDefinition, singleton, CollectionsKt.emptyList());
+        String key3 = BeanDefinitionKt.indexKey(beanDefinition3.getPrimaryType(), qualifier4, qualifiers.getRootScopeQualifier());
+        SingleInstanceFactory single1 = new SingleInstanceFactory<>(beanDefinition3);
+        $this$module.saveMapping(key3, single1, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(single1);
         }
-        new wk4<>($this$module, single1);
-        // This name must match the one AnalyticsServiceDefinition uses to look up its jg5.
-        le5 qualifier6 = ke5.b("analytics");
+        new Pair<>($this$module, single1);
+        // This name must match the one AnalyticsServiceDefinition uses to look up its Retrofit.
+        Qualifier qualifier6 = QualifierKt.named("analytics");
         AnalyticsRetrofitDefinition analyticsRetrofitDefinition = AnalyticsRetrofitDefinition.INSTANCE;
-        le5 qualifier7 = qualifiers.a();
-        md5 beanDefinition4 = new md5<>(
+        Qualifier qualifier7 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(
                 qualifier7,
-                wp4.b(jg5.class),
-                qualifier6, analyticsRetrofitDefinition, singleton, tl4.f());
-        String key4 = nd5.a(beanDefinition4.c(), qualifier6, qualifiers.a());
-        be5 single2 = new be5<>(beanDefinition4);
-        fe5.f($this$module, key4, single2, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(single2);
+                Reflection.getOrCreateKotlinClass(Retrofit.class),
+                qualifier6, analyticsRetrofitDefinition, singleton, CollectionsKt.emptyList());
+        String key4 = BeanDefinitionKt.indexKey(beanDefinition4.getPrimaryType(), qualifier6, qualifiers.getRootScopeQualifier());
+        SingleInstanceFactory single2 = new SingleInstanceFactory<>(beanDefinition4);
+        $this$module.saveMapping(key4, single2, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(single2);
         }
-        new wk4<>($this$module, single2);
+        new Pair<>($this$module, single2);
         LoginServiceDefinition loginServiceDefinition = LoginServiceDefinition.INSTANCE;
-        le5 qualifier8 = qualifiers.a();
-        md5 beanDefinition5 = new md5<>(
+        Qualifier qualifier8 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(
                 qualifier8,
-                wp4.b(LoginService.class),
-                null, loginServiceDefinition, kind, tl4.f());
-        String key5 = nd5.a(beanDefinition5.c(), null, qualifier8);
-        xd5 with2 = new xd5<>(beanDefinition5);
-        fe5.f($this$module, key5, with2, false, 4, null);
-        new wk4<>($this$module, with2);
+                Reflection.getOrCreateKotlinClass(LoginService.class),
+                null, loginServiceDefinition, kind, CollectionsKt.emptyList());
+        String key5 = BeanDefinitionKt.indexKey(beanDefinition5.getPrimaryType(), null, qualifier8);
+        FactoryInstanceFactory with2 = new FactoryInstanceFactory<>(beanDefinition5);
+        $this$module.saveMapping(key5, with2, false);
+        new Pair<>($this$module, with2);
         AnalyticsServiceDefinition analyticsServiceDefinition = AnalyticsServiceDefinition.INSTANCE;
-        le5 qualifier9 = qualifiers.a();
-        md5 beanDefinition6 = new md5<>(
+        Qualifier qualifier9 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(
                 qualifier9,
-                wp4.b(AnalyticsService.class),
-                null, analyticsServiceDefinition, kind, tl4.f());
-        String key6 = nd5.a(beanDefinition6.c(), null, qualifier9);
-        xd5 with3 = new xd5<>(beanDefinition6);
-        fe5.f($this$module, key6, with3, false, 4, null);
-        new wk4<>($this$module, with3);
-        // This name must match the one ServantServiceDefinition uses to look up its jg5.
-        le5 qualifier10 = ke5.b("servant");
+                Reflection.getOrCreateKotlinClass(AnalyticsService.class),
+                null, analyticsServiceDefinition, kind, CollectionsKt.emptyList());
+        String key6 = BeanDefinitionKt.indexKey(beanDefinition6.getPrimaryType(), null, qualifier9);
+        FactoryInstanceFactory with3 = new FactoryInstanceFactory<>(beanDefinition6);
+        $this$module.saveMapping(key6, with3, false);
+        new Pair<>($this$module, with3);
+        // This name must match the one ServantServiceDefinition uses to look up its Retrofit.
+        Qualifier qualifier10 = QualifierKt.named("servant");
         ServantRetrofitDefinition servantRetrofitDefinition = ServantRetrofitDefinition.INSTANCE;
-        le5 qualifier11 = qualifiers.a();
-        md5 beanDefinition7 = new md5<>(
+        Qualifier qualifier11 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(
                 qualifier11,
-                wp4.b(jg5.class),
-                qualifier10, servantRetrofitDefinition, singleton, tl4.f());
-        String key7 = nd5.a(beanDefinition7.c(), qualifier10, qualifiers.a());
-        be5 single3 = new be5<>(beanDefinition7);
-        fe5.f($this$module, key7, single3, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(single3);
+                Reflection.getOrCreateKotlinClass(Retrofit.class),
+                qualifier10, servantRetrofitDefinition, singleton, CollectionsKt.emptyList());
+        String key7 = BeanDefinitionKt.indexKey(beanDefinition7.getPrimaryType(), qualifier10, qualifiers.getRootScopeQualifier());
+        SingleInstanceFactory single3 = new SingleInstanceFactory<>(beanDefinition7);
+        $this$module.saveMapping(key7, single3, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(single3);
         }
-        new wk4<>($this$module, single3);
+        new Pair<>($this$module, single3);
         ServantServiceDefinition servantServiceDefinition = ServantServiceDefinition.INSTANCE;
-        le5 qualifier12 = qualifiers.a();
-        md5 beanDefinition8 = new md5<>(
+        Qualifier qualifier12 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(
                 qualifier12,
-                wp4.b(ServantService.class),
-                null, servantServiceDefinition, kind, tl4.f());
-        String key8 = nd5.a(beanDefinition8.c(), null, qualifier12);
-        xd5 with4 = new xd5<>(beanDefinition8);
-        fe5.f($this$module, key8, with4, false, 4, null);
-        new wk4<>($this$module, with4);
+                Reflection.getOrCreateKotlinClass(ServantService.class),
+                null, servantServiceDefinition, kind, CollectionsKt.emptyList());
+        String key8 = BeanDefinitionKt.indexKey(beanDefinition8.getPrimaryType(), null, qualifier12);
+        FactoryInstanceFactory with4 = new FactoryInstanceFactory<>(beanDefinition8);
+        $this$module.saveMapping(key8, with4, false);
+        new Pair<>($this$module, with4);
         // AppRepository is Singleton while the config and services it takes are factories, so it
         // keeps the instances it received on first resolution.
         RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-        le5 qualifier13 = qualifiers.a();
-        md5 beanDefinition9 = new md5<>(
+        Qualifier qualifier13 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(
                 qualifier13,
-                wp4.b(AppRepository.class),
-                null, repositoryDefinition, kind1, tl4.f());
-        String key9 = nd5.a(beanDefinition9.c(), null, qualifiers.a());
-        be5 single4 = new be5<>(beanDefinition9);
-        fe5.f($this$module, key9, single4, false, 4, null);
-        if ($this$module.a()) {
-            $this$module.b().add(single4);
+                Reflection.getOrCreateKotlinClass(AppRepository.class),
+                null, repositoryDefinition, kind1, CollectionsKt.emptyList());
+        String key9 = BeanDefinitionKt.indexKey(beanDefinition9.getPrimaryType(), null, qualifiers.getRootScopeQualifier());
+        SingleInstanceFactory single4 = new SingleInstanceFactory<>(beanDefinition9);
+        $this$module.saveMapping(key9, single4, false);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.getEagerInstances().add(single4);
         }
-        new wk4<>($this$module, single4);
+        new Pair<>($this$module, single4);
     }
 
     public DataModule() {
@@ -153,7 +171,7 @@ public final class DataModule extends hp4 implements io4 {
 
     @Override
     public Object invoke(Object obj) {
-        declareDataModule((fe5) obj);
-        return fl4.a;
+        declareDataModule((Module) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DefaultConfigDefinition extends hp4<DefaultConfig> implements mo4<qe5, he5, DefaultConfig> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class DefaultConfigDefinition extends Lambda<DefaultConfig> implements Function2<Scope, ParametersHolder, DefaultConfig> {
     public static final DefaultConfigDefinition INSTANCE = new DefaultConfigDefinition();
 
     public DefaultConfigDefinition() {
@@ -12,9 +18,9 @@ public final class DefaultConfigDefinition extends hp4<DefaultConfig> implements
      * dependencies.
      */
     @Override
-    public final DefaultConfig invoke(qe5 $this$factory, he5 it) {
-        gp4.f($this$factory, "$this$factory");
-        gp4.f(it, "it");
+    public final DefaultConfig invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DefaultConfig();
     }
 }

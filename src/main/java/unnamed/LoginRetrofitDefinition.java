@@ -5,8 +5,15 @@ import com.zenvono.adapters.EmptyStringToNumberTypeAdapter;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class LoginRetrofitDefinition extends hp4<jg5> implements mo4<qe5, he5, jg5> {
+public final class LoginRetrofitDefinition extends Lambda<Retrofit> implements Function2<Scope, ParametersHolder, Retrofit> {
     public static final LoginRetrofitDefinition INSTANCE = new LoginRetrofitDefinition();
 
     public LoginRetrofitDefinition() {
@@ -14,24 +21,24 @@ public final class LoginRetrofitDefinition extends hp4<jg5> implements mo4<qe5, 
     }
 
     @Override
-    public final jg5 invoke(qe5 $this$single, he5 it) {
-        gp4.f($this$single, "$this$single");
-        gp4.f(it, "it");
+    public final Retrofit invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Starts from the shared HttpClients builder, then sets one 20-second value and two
         // 5-minute values, the same as the analytics and servant clients.
         OkHttpClient.Builder builder = HttpClients.INSTANCE.builder();
-        builder.e(20L, TimeUnit.SECONDS);
-        builder.M(5L, TimeUnit.MINUTES);
-        builder.O(5L, TimeUnit.MINUTES);
+        builder.connectTimeout(20L, TimeUnit.SECONDS);
+        builder.readTimeout(5L, TimeUnit.MINUTES);
+        builder.writeTimeout(5L, TimeUnit.MINUTES);
         // Adds the Google ID token as the Authorization header on every request made through this
         // client.
-        builder.a(new LoginAuthInterceptor());
+        builder.addInterceptor(new LoginAuthInterceptor());
         // Uses the same base URL and Gson setup as the servant client, but its client and
         // interceptor are separate.
-        return new jg5.b()
-                .c("https://backend.example/")
-                .b(wg5.g(EmptyStringToNumberTypeAdapter.Companion.gson()))
-                .g(builder.c())
-                .e();
+        return new Retrofit.Builder()
+                .baseUrl("https://backend.example/")
+                .addConverterFactory(GsonConverterFactory.create(EmptyStringToNumberTypeAdapter.Companion.gson()))
+                .client(builder.build())
+                .build();
     }
 }

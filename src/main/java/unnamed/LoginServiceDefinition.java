@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class LoginServiceDefinition extends hp4<LoginService> implements mo4<qe5, he5, LoginService> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+
+public final class LoginServiceDefinition extends Lambda<LoginService> implements Function2<Scope, ParametersHolder, LoginService> {
     public static final LoginServiceDefinition INSTANCE = new LoginServiceDefinition();
 
     public LoginServiceDefinition() {
@@ -8,13 +18,13 @@ public final class LoginServiceDefinition extends hp4<LoginService> implements m
     }
 
     @Override
-    public final LoginService invoke(qe5 $this$factory, he5 it) {
-        gp4.f($this$factory, "$this$factory");
-        gp4.f(it, "it");
-        // Must equal the "login" name in DataModule, or this lookup will not find the jg5 built by
+    public final LoginService invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Must equal the "login" name in DataModule, or this lookup will not find the Retrofit built by
         // LoginRetrofitDefinition.
-        le5 qualifier = ke5.b("login");
-        return ((jg5) $this$factory.g(wp4.b(jg5.class), qualifier, null))
-                .b(LoginService.class);
+        Qualifier qualifier = QualifierKt.named("login");
+        return ((Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
+                .create(LoginService.class);
     }
 }

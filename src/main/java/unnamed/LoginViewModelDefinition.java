@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.zenvono.viewmodel.LoginViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class LoginViewModelDefinition extends hp4<LoginViewModel> implements mo4<qe5, he5, LoginViewModel> {
+public final class LoginViewModelDefinition extends Lambda<LoginViewModel> implements Function2<Scope, ParametersHolder, LoginViewModel> {
     public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
 
     public LoginViewModelDefinition() {
@@ -14,9 +20,9 @@ public final class LoginViewModelDefinition extends hp4<LoginViewModel> implemen
      * every view model shares.
      */
     @Override
-    public final LoginViewModel invoke(qe5 $this$viewModel, he5 it) {
-        gp4.f($this$viewModel, "$this$viewModel");
-        gp4.f(it, "it");
-        return new LoginViewModel((AppRepository) $this$viewModel.g(wp4.b(AppRepository.class), null, null));
+    public final LoginViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LoginViewModel((AppRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
     }
 }

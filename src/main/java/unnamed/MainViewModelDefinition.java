@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.zenvono.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class MainViewModelDefinition extends hp4<MainViewModel> implements mo4<qe5, he5, MainViewModel> {
+public final class MainViewModelDefinition extends Lambda<MainViewModel> implements Function2<Scope, ParametersHolder, MainViewModel> {
     public static final MainViewModelDefinition INSTANCE = new MainViewModelDefinition();
 
     public MainViewModelDefinition() {
@@ -14,9 +20,9 @@ public final class MainViewModelDefinition extends hp4<MainViewModel> implements
      * every view model shares.
      */
     @Override
-    public final MainViewModel invoke(qe5 $this$viewModel, he5 it) {
-        gp4.f($this$viewModel, "$this$viewModel");
-        gp4.f(it, "it");
-        return new MainViewModel((AppRepository) $this$viewModel.g(wp4.b(AppRepository.class), null, null));
+    public final MainViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MainViewModel((AppRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
     }
 }

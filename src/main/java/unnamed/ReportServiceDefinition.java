@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class ReportServiceDefinition extends hp4<ReportService> implements mo4<qe5, he5, ReportService> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+
+public final class ReportServiceDefinition extends Lambda<ReportService> implements Function2<Scope, ParametersHolder, ReportService> {
     public static final ReportServiceDefinition INSTANCE = new ReportServiceDefinition();
 
     public ReportServiceDefinition() {
@@ -8,13 +18,13 @@ public final class ReportServiceDefinition extends hp4<ReportService> implements
     }
 
     @Override
-    public final ReportService invoke(qe5 $this$factory, he5 it) {
-        gp4.f($this$factory, "$this$factory");
-        gp4.f(it, "it");
+    public final ReportService invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Must equal the "report" name in DataModule. That entry is built by RetrofitDefinition,
         // which uses the plain client.
-        le5 qualifier = ke5.b("report");
-        return ((jg5) $this$factory.g(wp4.b(jg5.class), qualifier, null))
-                .b(ReportService.class);
+        Qualifier qualifier = QualifierKt.named("report");
+        return ((Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
+                .create(ReportService.class);
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class RepositoryDefinition extends hp4<AppRepository> implements mo4<qe5, he5, AppRepository> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class RepositoryDefinition extends Lambda<AppRepository> implements Function2<Scope, ParametersHolder, AppRepository> {
     public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
 
     public RepositoryDefinition() {
@@ -12,13 +19,13 @@ public final class RepositoryDefinition extends hp4<AppRepository> implements mo
      * later DefaultConfig or service instances never reach the repository built here.
      */
     @Override
-    public final AppRepository invoke(qe5 $this$single, he5 it) {
-        gp4.f($this$single, "$this$single");
-        gp4.f(it, "it");
-        return new AppRepository((DefaultConfig) $this$single.g(wp4.b(DefaultConfig.class), null, null),
-                (ReportService) $this$single.g(wp4.b(ReportService.class), null, null),
-                (ServantService) $this$single.g(wp4.b(ServantService.class), null, null),
-                (LoginService) $this$single.g(wp4.b(LoginService.class), null, null),
-                (AnalyticsService) $this$single.g(wp4.b(AnalyticsService.class), null, null));
+    public final AppRepository invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AppRepository((DefaultConfig) $this$single.get(Reflection.getOrCreateKotlinClass(DefaultConfig.class), null, null),
+                (ReportService) $this$single.get(Reflection.getOrCreateKotlinClass(ReportService.class), null, null),
+                (ServantService) $this$single.get(Reflection.getOrCreateKotlinClass(ServantService.class), null, null),
+                (LoginService) $this$single.get(Reflection.getOrCreateKotlinClass(LoginService.class), null, null),
+                (AnalyticsService) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class ServantServiceDefinition extends hp4<ServantService> implements mo4<qe5, he5, ServantService> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+
+public final class ServantServiceDefinition extends Lambda<ServantService> implements Function2<Scope, ParametersHolder, ServantService> {
     public static final ServantServiceDefinition INSTANCE = new ServantServiceDefinition();
 
     public ServantServiceDefinition() {
@@ -8,13 +18,13 @@ public final class ServantServiceDefinition extends hp4<ServantService> implemen
     }
 
     @Override
-    public final ServantService invoke(qe5 $this$factory, he5 it) {
-        gp4.f($this$factory, "$this$factory");
-        gp4.f(it, "it");
-        // Must equal the "servant" name in DataModule, or this lookup will not find the jg5 built
+    public final ServantService invoke(Scope $this$factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Must equal the "servant" name in DataModule, or this lookup will not find the Retrofit built
         // by ServantRetrofitDefinition.
-        le5 qualifier = ke5.b("servant");
-        return ((jg5) $this$factory.g(wp4.b(jg5.class), qualifier, null))
-                .b(ServantService.class);
+        Qualifier qualifier = QualifierKt.named("servant");
+        return ((Retrofit) $this$factory.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
+                .create(ServantService.class);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.zenvono.viewmodel.SingleCardViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class SingleCardViewModelDefinition extends hp4<SingleCardViewModel> implements mo4<qe5, he5, SingleCardViewModel> {
+public final class SingleCardViewModelDefinition extends Lambda<SingleCardViewModel> implements Function2<Scope, ParametersHolder, SingleCardViewModel> {
     public static final SingleCardViewModelDefinition INSTANCE = new SingleCardViewModelDefinition();
 
     public SingleCardViewModelDefinition() {
@@ -14,9 +20,9 @@ public final class SingleCardViewModelDefinition extends hp4<SingleCardViewModel
      * view model definitions receive.
      */
     @Override
-    public final SingleCardViewModel invoke(qe5 $this$viewModel, he5 it) {
-        gp4.f($this$viewModel, "$this$viewModel");
-        gp4.f(it, "it");
-        return new SingleCardViewModel((AppRepository) $this$viewModel.g(wp4.b(AppRepository.class), null, null));
+    public final SingleCardViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SingleCardViewModel((AppRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
     }
 }

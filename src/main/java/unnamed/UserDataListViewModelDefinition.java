@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.zenvono.viewmodel.UserDataListViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class UserDataListViewModelDefinition extends hp4<UserDataListViewModel> implements mo4<qe5, he5, UserDataListViewModel> {
+public final class UserDataListViewModelDefinition extends Lambda<UserDataListViewModel> implements Function2<Scope, ParametersHolder, UserDataListViewModel> {
     public static final UserDataListViewModelDefinition INSTANCE = new UserDataListViewModelDefinition();
 
     public UserDataListViewModelDefinition() {
@@ -14,9 +20,9 @@ public final class UserDataListViewModelDefinition extends hp4<UserDataListViewM
      * view model definitions receive.
      */
     @Override
-    public final UserDataListViewModel invoke(qe5 $this$viewModel, he5 it) {
-        gp4.f($this$viewModel, "$this$viewModel");
-        gp4.f(it, "it");
-        return new UserDataListViewModel((AppRepository) $this$viewModel.g(wp4.b(AppRepository.class), null, null));
+    public final UserDataListViewModel invoke(Scope $this$viewModel, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UserDataListViewModel((AppRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
     }
 }

@@ -17,6 +17,8 @@ import com.zenvono.datas.UnitYearModel;
 import com.zenvono.datas.UserSettingsModel;
 import com.zenvono.model.db.DBUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.text.SimpleDateFormat;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -28,6 +30,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the process-wide user settings model, loaded once from "USER_INFO" when the class
@@ -578,7 +587,7 @@ public final class UserSettingsStore {
         public final Map<Integer, UnitYearModel> getSubjectMap(int i) {
             Map<Integer, UnitYearModel> map = (HashMap) getUserModel().getTypeCheckMap().get(i);
             // Never returns null. When a map exists it is the stored map itself, not a copy.
-            return map == null ? EmptyMaps.emptyMap() : map;
+            return map == null ? MapsKt.emptyMap() : map;
         }
 
         public final void increaseToday() {
@@ -692,7 +701,7 @@ public final class UserSettingsStore {
                     int count = prefs.getInt("key_today", 1) + 1;
                     logger.info("Count : " + count);
                     prefs.putInt("key_today", count);
-                    EventDispatcher.getDefault().post("COUNTING_ANIM");
+                    EventBus.getDefault().post("COUNTING_ANIM");
                 }
             }
         }
@@ -720,7 +729,7 @@ public final class UserSettingsStore {
                 return getUnitCheckedList(i);
             }
             if (tempCategoryOrder != 2) {
-                return EmptyLists.emptyList();
+                return CollectionsKt.emptyList();
             }
             return getYearCheckedList(i);
         }
@@ -739,7 +748,7 @@ public final class UserSettingsStore {
                     if (hashMap3 != null) {
                         Collection<UnitYearModel> values = hashMap3.values();
                         if (values != null) {
-                            List arrayList2 = CollectionCopies.toList(values);
+                            List arrayList2 = CollectionsKt.toList(values);
                             if (arrayList2 != null) {
                                 arrayList.addAll(arrayList2);
                             }
@@ -759,7 +768,7 @@ public final class UserSettingsStore {
                     if (hashMap3 != null) {
                         Collection<UnitYearModel> values = hashMap3.values();
                         if (values != null) {
-                            List arrayList2 = CollectionCopies.toList(values);
+                            List arrayList2 = CollectionsKt.toList(values);
                             if (arrayList2 != null) {
                                 arrayList.addAll(arrayList2);
                             }
@@ -867,7 +876,7 @@ public final class UserSettingsStore {
             getUserModel().crrType = DataModelKt.getINVALID_POSITIION();
             int categoryId = DBUtils.INSTANCE.getFirstCategoryId();
             setCurrentCategory(categoryId);
-            restoreSelectedCategories(SingleLists.listOf(categoryId));
+            restoreSelectedCategories(CollectionsKt.listOf(categoryId));
         }
 
         /**
@@ -1162,7 +1171,7 @@ public final class UserSettingsStore {
             if (searchHistory.size() == 30) {
                 ArrayList<String> searchHistory2 = getUserModel().getSearchHistory();
                 Intrinsics.checkNotNull(searchHistory2);
-                MutableListOps.removeLast(searchHistory2);
+                CollectionsKt.removeLast(searchHistory2);
             }
             ArrayList<String> searchHistory3 = getUserModel().getSearchHistory();
             Intrinsics.checkNotNull(searchHistory3);
@@ -1252,12 +1261,12 @@ public final class UserSettingsStore {
                 // The substring checks run in this order, so a package name matching several gets
                 // the first matching string. The d-day itself is added only on the run that first
                 // creates "key_d_day", dated to the start of today.
-                if (StringMatching.contains(app.getContext().getPackageName(), "cpns", false, 2, null) || StringMatching.contains(app.getContext().getPackageName(), "tes", false, 2, null)) {
+                if (StringsKt.contains(app.getContext().getPackageName(), "cpns", false) || StringsKt.contains(app.getContext().getPackageName(), "tes", false)) {
                     obj = resources.getString(R.string.default_dday_tesbit_string);
-                } else if (StringMatching.contains(app.getContext().getPackageName(), "tmtm", false, 2, null)) {
+                } else if (StringsKt.contains(app.getContext().getPackageName(), "tmtm", false)) {
                     AppLogger.INSTANCE.verbose("aaaa");
                     obj = resources.getString(R.string.default_dday_tmtm_string);
-                } else if (StringMatching.contains(app.getContext().getPackageName(), "goalbit", false, 2, null)) {
+                } else if (StringsKt.contains(app.getContext().getPackageName(), "goalbit", false)) {
                     AppLogger.INSTANCE.verbose("aaaa22");
                     obj = resources.getString(R.string.default_dday_goalbit_string);
                 } else {
@@ -1285,7 +1294,7 @@ public final class UserSettingsStore {
                 String[] stringArray = resources.getStringArray(R.array.titles_unlock_text);
                 Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray\u2026array.titles_unlock_text)");
                 // Falls back to an empty text when the resource array is empty.
-                prefs.putString("key_unlock_ment", ArrayIndices.lastIndex(stringArray) >= 0 ? stringArray[0] : "");
+                prefs.putString("key_unlock_ment", ArraysKt.getLastIndex(stringArray) >= 0 ? stringArray[0] : "");
             }
             if (!sharedPreferences.contains("key_my_unlock_ment")) {
                 Prefs.Companion.putString("key_my_unlock_ment", "");

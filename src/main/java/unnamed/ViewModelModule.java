@@ -5,74 +5,88 @@ import com.zenvono.viewmodel.LoginViewModel;
 import com.zenvono.viewmodel.MainViewModel;
 import com.zenvono.viewmodel.SingleCardViewModel;
 import com.zenvono.viewmodel.UserDataListViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers five view models, all with kind Factory and no named qualifier, so each is looked up
  * by its class alone.
  */
-public final class ViewModelModule extends hp4 implements io4 {
+public final class ViewModelModule extends Lambda implements Function1 {
     public static final ViewModelModule INSTANCE = new ViewModelModule();
 
-    public final void declareViewModels(fe5 $this$module) {
-        gp4.f($this$module, "$this$module");
+    public final void declareViewModels(Module $this$module) {
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         MainViewModelDefinition mainDefinition = MainViewModelDefinition.INSTANCE;
-        pe5.a_2 qualifiers = pe5.a;
-        le5 qualifier = qualifiers.a();
+        ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
+        Qualifier qualifier = qualifiers.getRootScopeQualifier();
         // One kind value is shared by all five entries. Giving a single view model another kind
         // needs its own value.
-        pd5 kind = pd5.Factory;
-        md5 beanDefinition = new md5<>(
+        Kind kind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(
                 qualifier,
-                wp4.b(MainViewModel.class),
-                null, mainDefinition, kind, tl4.f());
+                Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                null, mainDefinition, kind, CollectionsKt.emptyList());
         // The key is built from the class and the default qualifier, and each view model class
         // appears only once in this module.
-        String key = nd5.a(beanDefinition.c(), null, qualifier);
-        xd5 with = new xd5<>(beanDefinition);
-        fe5.f($this$module, key, with, false, 4, null);
-        new wk4<>($this$module, with);
+        String key = BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, qualifier);
+        FactoryInstanceFactory with = new FactoryInstanceFactory<>(beanDefinition);
+        $this$module.saveMapping(key, with, false);
+        new Pair<>($this$module, with);
         // The remaining blocks repeat the same steps. Only the definition object and the view
         // model class change.
         SingleCardViewModelDefinition singleCardDefinition = SingleCardViewModelDefinition.INSTANCE;
-        le5 qualifier1 = qualifiers.a();
-        md5 beanDefinition1 = new md5<>(
+        Qualifier qualifier1 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(
                 qualifier1,
-                wp4.b(SingleCardViewModel.class),
-                null, singleCardDefinition, kind, tl4.f());
-        String key1 = nd5.a(beanDefinition1.c(), null, qualifier1);
-        xd5 with1 = new xd5<>(beanDefinition1);
-        fe5.f($this$module, key1, with1, false, 4, null);
-        new wk4<>($this$module, with1);
+                Reflection.getOrCreateKotlinClass(SingleCardViewModel.class),
+                null, singleCardDefinition, kind, CollectionsKt.emptyList());
+        String key1 = BeanDefinitionKt.indexKey(beanDefinition1.getPrimaryType(), null, qualifier1);
+        FactoryInstanceFactory with1 = new FactoryInstanceFactory<>(beanDefinition1);
+        $this$module.saveMapping(key1, with1, false);
+        new Pair<>($this$module, with1);
         CardViewModelDefinition cardDefinition = CardViewModelDefinition.INSTANCE;
-        le5 qualifier2 = qualifiers.a();
-        md5 beanDefinition2 = new md5<>(
+        Qualifier qualifier2 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(
                 qualifier2,
-                wp4.b(CardViewModel.class),
-                null, cardDefinition, kind, tl4.f());
-        String key2 = nd5.a(beanDefinition2.c(), null, qualifier2);
-        xd5 with2 = new xd5<>(beanDefinition2);
-        fe5.f($this$module, key2, with2, false, 4, null);
-        new wk4<>($this$module, with2);
+                Reflection.getOrCreateKotlinClass(CardViewModel.class),
+                null, cardDefinition, kind, CollectionsKt.emptyList());
+        String key2 = BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, qualifier2);
+        FactoryInstanceFactory with2 = new FactoryInstanceFactory<>(beanDefinition2);
+        $this$module.saveMapping(key2, with2, false);
+        new Pair<>($this$module, with2);
         UserDataListViewModelDefinition userDataListDefinition = UserDataListViewModelDefinition.INSTANCE;
-        le5 qualifier3 = qualifiers.a();
-        md5 beanDefinition3 = new md5<>(
+        Qualifier qualifier3 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(
                 qualifier3,
-                wp4.b(UserDataListViewModel.class),
-                null, userDataListDefinition, kind, tl4.f());
-        String key3 = nd5.a(beanDefinition3.c(), null, qualifier3);
-        xd5 with3 = new xd5<>(beanDefinition3);
-        fe5.f($this$module, key3, with3, false, 4, null);
-        new wk4<>($this$module, with3);
+                Reflection.getOrCreateKotlinClass(UserDataListViewModel.class),
+                null, userDataListDefinition, kind, CollectionsKt.emptyList());
+        String key3 = BeanDefinitionKt.indexKey(beanDefinition3.getPrimaryType(), null, qualifier3);
+        FactoryInstanceFactory with3 = new FactoryInstanceFactory<>(beanDefinition3);
+        $this$module.saveMapping(key3, with3, false);
+        new Pair<>($this$module, with3);
         LoginViewModelDefinition loginDefinition = LoginViewModelDefinition.INSTANCE;
-        le5 qualifier4 = qualifiers.a();
-        md5 beanDefinition4 = new md5<>(
+        Qualifier qualifier4 = qualifiers.getRootScopeQualifier();
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(
                 qualifier4,
-                wp4.b(LoginViewModel.class),
-                null, loginDefinition, kind, tl4.f());
-        String key4 = nd5.a(beanDefinition4.c(), null, qualifier4);
-        xd5 with4 = new xd5<>(beanDefinition4);
-        fe5.f($this$module, key4, with4, false, 4, null);
-        new wk4<>($this$module, with4);
+                Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+                null, loginDefinition, kind, CollectionsKt.emptyList());
+        String key4 = BeanDefinitionKt.indexKey(beanDefinition4.getPrimaryType(), null, qualifier4);
+        FactoryInstanceFactory with4 = new FactoryInstanceFactory<>(beanDefinition4);
+        $this$module.saveMapping(key4, with4, false);
+        new Pair<>($this$module, with4);
     }
 
     public ViewModelModule() {
@@ -83,7 +97,7 @@ public final class ViewModelModule extends hp4 implements io4 {
     public Object invoke(Object obj) {
         // The view models resolve AppRepository, so DataModule must also be loaded for any of
         // these to be created.
-        declareViewModels((fe5) obj);
-        return fl4.a;
+        declareViewModels((Module) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ object AnimationExtension {
                         // already set to true.
                         view.performClick()
                         callback.invoke()
-                        UserSettingsStore.helper.logFirebaseEvent(view.context, "tmtm_quiz_result")
+                        UserSettingsStore.helper.logFirebaseEvent(view.context, "tmtm_quiz_result", null)
                         // The listener removes itself, so a later replay does not fire the
                         // callback again.
                         lottieAnimation.removeAllAnimatorListeners()
@@ -301,7 +301,7 @@ object AnimationExtension {
                 animContainer.visibility = View.INVISIBLE
                 view.isSelected = true
                 callback.invoke()
-                UserSettingsStore.helper.logFirebaseEvent(view.context, "tmtm_quiz_result")
+                UserSettingsStore.helper.logFirebaseEvent(view.context, "tmtm_quiz_result", null)
                 lottieAnimation.removeAllAnimatorListeners()
             }
 

@@ -1,0 +1,12 @@
+package com.zenvono.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class IconRemoteViewBindingImpl extends ViewDataBinding {
+    public IconRemoteViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,3 @@
+package com.zenvono.datas
+
+data class UnitYearModel(var id: Int = 0, var isChecked: Boolean = false)

@@ -1,0 +1,5 @@
+package com.zenvono.viewmodel
+
+import unnamed.AppRepository
+
+class CardViewModel(val repository: AppRepository)

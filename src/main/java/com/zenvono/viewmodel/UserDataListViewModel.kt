@@ -1,0 +1,5 @@
+package com.zenvono.viewmodel
+
+import unnamed.AppRepository
+
+class UserDataListViewModel(val repository: AppRepository)
