@@ -183,19 +183,19 @@ public final class UserSettingsStore {
             int i = getScreenOffAppIndex();
             if (j > l) {
                 // When the deadline is still ahead it is shown in the app locale. "a" prints the
-                // AM/PM marker next to a 24-hour HH. Below API 26 a Korean locale gets its own
+                // AM/PM marker next to a 12-hour hh. Below API 26 a Korean locale gets its own
                 // localized pattern.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat();
                 Date date = new Date(j);
                 String formattedDate;
                 if (Build.VERSION.SDK_INT >= 26) {
-                    DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MM. dd. a HH:mm", BaseApplication.Companion.getLocale());
+                    DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MM. dd. a hh:mm", BaseApplication.Companion.getLocale());
                     formattedDate = date.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime().format(ofPattern);
                 } else if (Intrinsics.areEqual(BaseApplication.Companion.getLocale().getLanguage(), "ko")) {
-                    simpleDateFormat.applyLocalizedPattern("MM\uc6d4 dd\uc77c a HH:mm");
+                    simpleDateFormat.applyLocalizedPattern("MM\uc6d4 dd\uc77c a hh:mm");
                     formattedDate = simpleDateFormat.format(date);
                 } else {
-                    simpleDateFormat.applyLocalizedPattern("MM. dd. a HH:mm");
+                    simpleDateFormat.applyLocalizedPattern("MM. dd. a hh:mm");
                     formattedDate = simpleDateFormat.format(date);
                 }
                 String string = context.getResources().getString(R.string.format_guide_message_for_relative_time);

@@ -86,7 +86,7 @@ class UserSettingsStoreTest {
 
     private fun until(ms: Long): String = app.getString(
         R.string.format_guide_message_for_relative_time,
-        DateTimeFormatter.ofPattern("MM. dd. a HH:mm", BaseApplication.locale)
+        DateTimeFormatter.ofPattern("MM. dd. a hh:mm", BaseApplication.locale)
             .format(Instant.ofEpochMilli(ms).atZone(ZoneId.systemDefault()))
     )
 

@@ -52,6 +52,10 @@ public class LottieAnimationView extends ImageView {
         loadedListeners.add(listener);
     }
 
+    public void removeAllLottieOnCompositionLoadedListener() {
+        loadedListeners.clear();
+    }
+
     public void playAnimation() {
         animator.setDuration(composition == null ? 0 : (long) (composition.getDuration() / speed));
         animator.start();

@@ -58,6 +58,8 @@ object AnimationExtension {
             MotionEvent.ACTION_DOWN -> {
                 touchDown.element.x = event.x.roundToInt()
                 touchDown.element.y = event.y.roundToInt()
+                // Drops the listener left by an earlier press before the new composition loads.
+                lottieAnimation.removeAllLottieOnCompositionLoadedListener()
                 if (isCorrect) {
                     lottieAnimation.setAnimation(R.raw.correct_animation)
                     lottieAnimation.addLottieOnCompositionLoadedListener {
@@ -280,6 +282,8 @@ object AnimationExtension {
         longClickDuration: Int,
         v: View
     ) {
+        // Drops the listener left by an earlier tap, so the new composition starts playback once.
+        lottieAnimation.removeAllLottieOnCompositionLoadedListener()
         if (isCorrect) {
             Logger.warn("Anim Correct")
             lottieAnimation.setAnimation(R.raw.correct_animation)
@@ -399,7 +403,13 @@ object AnimationExtension {
     fun View.expandView(): Animation {
         // targetHeight is read before layoutParams.height is set to 0, so the animation grows the
         // view from 0 to the measured height.
-        measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        // Measured at the parent's inner width, so wrapping content such as multi-line text gets
+        // its full height.
+        val parentView = parent as View
+        measure(
+            View.MeasureSpec.makeMeasureSpec(parentView.width - parentView.paddingLeft - parentView.paddingRight, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val targetHeight = measuredHeight
 
         layoutParams.height = 0

@@ -175,6 +175,23 @@ class AnimationExtensionTest {
     }
 
     @Test
+    fun expandMeasuresWrappingContentAtParentInnerWidth() {
+        // Wraps like text: 600 px of 10 px tall content in rows as wide as the view is given.
+        val view = object : View(app) {
+            override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+                val width = MeasureSpec.getSize(widthMeasureSpec)
+                setMeasuredDimension(width, (600 + width - 1) / width * 10)
+            }
+        }
+        val parent = FrameLayout(app).apply { setPadding(10, 0, 10, 0) }
+        parent.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0))
+        parent.layout(0, 0, 120, 0)
+        with(AnimationExtension) { view.expandView() }
+        assertEquals(60, view.measuredHeight) // six rows of 100 px
+        assertEquals(60L, view.animation.duration) // one ms per dp at density 1
+    }
+
+    @Test
     fun depthPageTransformer() {
         val t = AnimationExtension.DepthPageTransformer()
         val page = View(app).apply { layout(0, 0, 200, 100) }
