@@ -19,26 +19,25 @@ public final class ServantAuthInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         String str = "";
-        GoogleSignInAccount signedInAccountFromIntent = GoogleSignIn.getLastSignedInAccount(BaseApplication.Companion.getContext());
+        GoogleSignInAccount lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(BaseApplication.Companion.getContext());
         Logger logger = Logger.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Req : ");
         stringBuilder.append(chain.request().url());
         stringBuilder.append(", token : ");
         // Token values are masked so they never reach the log
-        stringBuilder.append(signedInAccountFromIntent != null && signedInAccountFromIntent.getIdToken() != null ? "***" : null);
+        stringBuilder.append(lastSignedInAccount != null && lastSignedInAccount.getIdToken() != null ? "***" : null);
         // When there is no token, this line ends in the text null.
         logger.log(stringBuilder.toString());
-        Prefs.Companion instance = Prefs.Companion;
         stringBuilder = new StringBuilder();
         stringBuilder.append("token :2 ");
         // str is still empty here. The log shows an empty value when the stored login_toekn is
         // missing or empty, and *** otherwise. That stored value never goes into the request.
-        stringBuilder.append(str.equals(instance.getStringOrDefault("login_toekn", str)) ? str : "***");
+        stringBuilder.append(str.equals(Prefs.Companion.getStringOrDefault("login_toekn", str)) ? str : "***");
         stringBuilder.append(" ");
         logger.log(stringBuilder.toString());
         Request.Builder requestBuilder = chain.request().newBuilder();
-        String idToken = signedInAccountFromIntent != null ? signedInAccountFromIntent.getIdToken() : null;
+        String idToken = lastSignedInAccount != null ? lastSignedInAccount.getIdToken() : null;
         if (idToken != null) {
             str = idToken;
         }
