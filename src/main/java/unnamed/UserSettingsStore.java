@@ -83,7 +83,7 @@ public final class UserSettingsStore {
         userSettings = userSettingsModel;
     }
 
-    public static final void logEvent2(Context context, String str, Bundle bundle) {
+    public static final void logFirebaseEvent(Context context, String str, Bundle bundle) {
         helper.logFirebaseEvent(context, str, bundle);
     }
 
@@ -706,11 +706,11 @@ public final class UserSettingsStore {
             }
         }
 
-        public final void resetUnitCheckMap2() {
+        public final void resetUnitCheckMap() {
             getUserModel().resetUnitCheckMap();
         }
 
-        public final void resetSubjectCheckMap2() {
+        public final void resetSubjectCheckMap() {
             getUserModel().resetSubjectCheckMap();
         }
 
@@ -960,9 +960,9 @@ public final class UserSettingsStore {
             return true;
         }
 
-        public final void setSelectedMyList2(List<Integer> list) {
-            Intrinsics.checkNotNullParameter(list, "mySelection");
-            getUserModel().setSelectedMyList(list);
+        public final void setSelectedMyList(List<Integer> mySelection) {
+            Intrinsics.checkNotNullParameter(mySelection, "mySelection");
+            getUserModel().setSelectedMyList(mySelection);
         }
 
         public final void clearSelections() {
@@ -1134,7 +1134,7 @@ public final class UserSettingsStore {
             Prefs.Companion.putBoolean("key_open_app_ad", z);
         }
 
-        public final ArrayList<String> getSearchHistory2() {
+        public final ArrayList<String> getSearchHistory() {
             // Returns the model's own list, so callers' changes go straight into the saved state.
             touchUserModel();
             ArrayList<String> searchHistory = getUserModel().getSearchHistory();

@@ -88,7 +88,7 @@ class UserSettingsCheckStateTest {
         item(1, 0, 3, smallUnit = 77)
         assertEquals(listOf(100, 200, 77, 0), (1..4).map { h.getRemainingUnitCount(it) })
         assertEquals(listOf(100, 200), listOf(h.getMinUnitId(1), h.getMinYearId(2)))
-        h.resetUnitCheckMap2()
+        h.resetUnitCheckMap()
         assertTrue(m.unitCheckMap.isEmpty() && m.yearCheckMap.isEmpty())
     }
 
@@ -100,7 +100,7 @@ class UserSettingsCheckStateTest {
         assertEquals(listOf(true, false, false), (5..7).map { h.hasUncheckedType(it) })
         assertSame(m.typeCheckMap[5], h.getSubjectMap(5))
         assertEquals(emptyMap<Int, UnitYearModel>(), h.getSubjectMap(7))
-        h.resetSubjectCheckMap2()
+        h.resetSubjectCheckMap()
         assertTrue(m.typeCheckMap.isEmpty())
 
         h.putTempCategoryOrder(9, 1)
@@ -145,7 +145,7 @@ class UserSettingsCheckStateTest {
         assertTrue(m.selectedMyList.isEmpty())
         h.restoreSelectedCategories(listOf(6, 7))
         assertEquals(listOf(5, 6, 7), m.selectedCategories)
-        h.setSelectedMyList2(mutableListOf(2))
+        h.setSelectedMyList(mutableListOf(2))
         h.clearSelections()
         assertTrue(m.selectedCategories.isEmpty() && m.selectedMyList.isEmpty())
 

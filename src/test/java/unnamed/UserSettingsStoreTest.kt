@@ -180,7 +180,7 @@ class UserSettingsStoreTest {
         UserSettingsStore.setReady(false)
         h.setCardMode(3)
         UserSettingsStore.setReady(true)
-        UserSettingsStore.logEvent2(app, "tmtm_x", Bundle())
+        UserSettingsStore.logFirebaseEvent(app, "tmtm_x", Bundle())
         val modes = listOf("quiz", "study", "cover", "random").map { "tmtm_card_mode_${it}_lock" }
         assertEquals(modes + "tmtm_card_mode_random_icon" + "tmtm_x_lock", events())
 
@@ -198,15 +198,15 @@ class UserSettingsStoreTest {
     @Test
     fun searchHistoryKeepsNewestFirstWithoutRepeatsUpTo30() {
         h.addSearchHistory("a"); h.addSearchHistory("b"); h.addSearchHistory("a")
-        assertEquals(listOf("a", "b"), h.searchHistory2)
+        assertEquals(listOf("a", "b"), h.searchHistory)
         h.removeSearchHistory("b")
-        assertEquals(listOf("a"), h.searchHistory2)
+        assertEquals(listOf("a"), h.searchHistory)
         h.clearSearchHistory()
-        assertEquals(emptyList<String>(), h.searchHistory2)
+        assertEquals(emptyList<String>(), h.searchHistory)
 
         for (i in 0 until 30) h.addSearchHistory("k$i")
         h.addSearchHistory("new")
-        assertEquals(listOf("new") + (29 downTo 1).map { "k$it" }, h.searchHistory2)
+        assertEquals(listOf("new") + (29 downTo 1).map { "k$it" }, h.searchHistory)
     }
 
     private fun ddays() = DBUtils.database().rawQuery("SELECT title, date FROM dday", null).use {
