@@ -34,7 +34,6 @@ import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -65,7 +64,7 @@ public final class UserSettingsStore {
      * Static initializers run in textual order, so userSettings is already set when the helper is
      * created. Every helper method reads that one shared model through getUserModel.
      */
-    public static final SettingsHelper helper = new SettingsHelper(null);
+    public static final SettingsHelper helper = new SettingsHelper();
 
     public static final boolean isReady() {
         return isReady;
@@ -92,20 +91,6 @@ public final class UserSettingsStore {
      */
     public static final class SettingsHelper {
         public SettingsHelper() {
-        }
-
-        public SettingsHelper(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        // Bit 4 of the mask means the bundle was left out and defaults to null.
-        public static void logFirebaseEventDefault(SettingsHelper settingsHelper, Context context, String eventName, Bundle bundle, int mask, Object marker) {
-            settingsHelper.logFirebaseEvent(context, eventName, (mask & 4) != 0 ? null : bundle);
-        }
-
-        // Bit 2 of the mask means the temp flag was left out and defaults to false.
-        public static List getCheckedListDefault(SettingsHelper settingsHelper, int i, boolean z, int mask, Object marker) {
-            return settingsHelper.getCheckedList(i, (mask & 2) != 0 ? false : z);
         }
 
         public final boolean isItemChecked(ItemModel model) {
@@ -335,16 +320,16 @@ public final class UserSettingsStore {
             AppLogger.INSTANCE.log("SYHAN", "CHANGE MODE!! :: " + cardMode);
             touchUserModel();
             getUserModel().cardMode = cardMode;
-            // Modes 0 to 3 each log one event with a null bundle (mask 4). Any other value is
+            // Modes 0 to 3 each log one event with a null bundle. Any other value is
             // stored without an event.
             if (cardMode == 0) {
-                logFirebaseEventDefault(this, BaseApplication.Companion.getContext(), "tmtm_card_mode_quiz", null, 4, null);
+                logFirebaseEvent(BaseApplication.Companion.getContext(), "tmtm_card_mode_quiz", null);
             } else if (cardMode == 1) {
-                logFirebaseEventDefault(this, BaseApplication.Companion.getContext(), "tmtm_card_mode_study", null, 4, null);
+                logFirebaseEvent(BaseApplication.Companion.getContext(), "tmtm_card_mode_study", null);
             } else if (cardMode == 2) {
-                logFirebaseEventDefault(this, BaseApplication.Companion.getContext(), "tmtm_card_mode_cover", null, 4, null);
+                logFirebaseEvent(BaseApplication.Companion.getContext(), "tmtm_card_mode_cover", null);
             } else if (cardMode == 3) {
-                logFirebaseEventDefault(this, BaseApplication.Companion.getContext(), "tmtm_card_mode_random", null, 4, null);
+                logFirebaseEvent(BaseApplication.Companion.getContext(), "tmtm_card_mode_random", null);
             }
         }
 
