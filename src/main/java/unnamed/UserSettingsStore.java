@@ -343,7 +343,7 @@ public final class UserSettingsStore {
          * unit (order 1) or year (order 2) entry is unchecked. Order 0 or an unknown order gives
          * false.
          */
-        public final boolean isCategoryChecked(int i, boolean z) {
+        public final boolean isCategoryAnyUnchecked(int i, boolean z) {
             int tempCategoryOrder;
             if (z) {
                 tempCategoryOrder = getTempCategoryOrder(i);
@@ -1053,10 +1053,10 @@ public final class UserSettingsStore {
         }
 
         /**
-         * Returns an id, not a count: the smallest unit or year id for orders 1 and 2, and
-         * otherwise the first unit id of the category from the database.
+         * Returns the smallest unit or year id for orders 1 and 2, and otherwise the first unit id
+         * of the category from the database.
          */
-        public final int getRemainingUnitCount(int i) {
+        public final int getFirstUnitId(int i) {
             int categoryOrder = getCategoryOrder(i);
             if (categoryOrder == 1) {
                 return getMinUnitId(i);

@@ -61,8 +61,8 @@ class UserSettingsCheckStateTest {
         assertTrue(h.isUnitItemChecked(1, 10, 999) && h.isUnitItemChecked(2, 10, 100))
 
         fun row(f: (Int) -> Boolean) = (1..4).map(f)
-        assertEquals(listOf(true, false, false, false), row { h.isCategoryChecked(it, false) })
-        assertEquals(listOf(false, false, false, false), row { h.isCategoryChecked(it, true) })
+        assertEquals(listOf(true, false, false, false), row { h.isCategoryAnyUnchecked(it, false) })
+        assertEquals(listOf(false, false, false, false), row { h.isCategoryAnyUnchecked(it, true) })
         assertEquals(listOf(false, true, false, true), row { h.isCategoryAllChecked(it) })
         assertEquals(listOf(true, true, false, false), row { h.isCategoryAnyChecked(it) })
         assertEquals(listOf(false, true, true, false, true),
@@ -75,7 +75,7 @@ class UserSettingsCheckStateTest {
         h.uncheckItem(1, 99, 100)
         assertEquals(listOf(true, false, false), listOf(h.isCategoryAllChecked(1), h.isSubgroupAllChecked(2, 20),
             h.isUnitItemChecked(3, 30, 300)))
-        assertTrue(h.isCategoryChecked(2, false))
+        assertTrue(h.isCategoryAnyUnchecked(2, false))
 
         assertEquals(setOf(100, 101, 110), h.getCheckedList(1, false).map { it.id }.toSet())
         assertEquals(setOf(200, 201), h.getCheckedList(2, false).map { it.id }.toSet())
@@ -83,10 +83,10 @@ class UserSettingsCheckStateTest {
         assertEquals(emptyList<UnitYearModel>(), h.getCheckedList(1, true))
         h.syncCategoryOrder()
         assertEquals(3, h.getCheckedList(1, true).size)
-        assertTrue(h.isCategoryChecked(2, true))
+        assertTrue(h.isCategoryAnyUnchecked(2, true))
 
         item(1, 0, 3, smallUnit = 77)
-        assertEquals(listOf(100, 200, 77, 0), (1..4).map { h.getRemainingUnitCount(it) })
+        assertEquals(listOf(100, 200, 77, 0), (1..4).map { h.getFirstUnitId(it) })
         assertEquals(listOf(100, 200), listOf(h.getMinUnitId(1), h.getMinYearId(2)))
         h.resetUnitCheckMap()
         assertTrue(m.unitCheckMap.isEmpty() && m.yearCheckMap.isEmpty())
