@@ -163,15 +163,15 @@ public final class UserSettingsStore {
 
         public final String getScreenOffExpireText(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            long j = getScreenOffTime();
-            long l = System.currentTimeMillis();
-            int i = getScreenOffAppIndex();
-            if (j > l) {
+            long deadline = getScreenOffTime();
+            long now = System.currentTimeMillis();
+            int index = getScreenOffAppIndex();
+            if (deadline > now) {
                 // When the deadline is still ahead it is shown in the app locale. "a" prints the
                 // AM/PM marker next to a 12-hour hh. Below API 26 a Korean locale gets its own
                 // localized pattern.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat();
-                Date date = new Date(j);
+                Date date = new Date(deadline);
                 String formattedDate;
                 if (Build.VERSION.SDK_INT >= 26) {
                     DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("MM. dd. a hh:mm", BaseApplication.Companion.getLocale());
@@ -186,16 +186,16 @@ public final class UserSettingsStore {
                 String string = context.getResources().getString(R.string.format_guide_message_for_relative_time);
                 Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026essage_for_relative_time)");
                 return String.format(string, Arrays.copyOf(new Object[]{formattedDate}, 1));
-            } else if (i >= 7) {
-                scheduleScreenOff(i);
+            } else if (index >= 7) {
+                scheduleScreenOff(index);
                 // Indices 7 and 8 are repeating choices. The reschedule above puts the deadline 10
                 // or 30 minutes past the current clock, so this recursive call takes the formatted
                 // branch and recurses only once.
                 return getScreenOffExpireText(context);
             } else {
-                String str2 = context.getResources().getStringArray(R.array.setting_onscreen_expire_time_titles)[0];
-                Intrinsics.checkNotNullExpressionValue(str2, "context.resources.getStr\u2026en_expire_time_titles)[0]");
-                return str2;
+                String offTitle = context.getResources().getStringArray(R.array.setting_onscreen_expire_time_titles)[0];
+                Intrinsics.checkNotNullExpressionValue(offTitle, "context.resources.getStr\u2026en_expire_time_titles)[0]");
+                return offTitle;
             }
         }
 
