@@ -12,11 +12,6 @@ import java.util.Date;
  */
 public final class Repository {
 
-    // Bit 2 of the mask means the position was left out and defaults to 0.
-    public static int findItemIdDefault(Repository repository, int category, int position, int mask, Object marker) {
-        return repository.findItemId(category, (mask & 2) != 0 ? 0 : position);
-    }
-
     // The id of the category's item at that position in item_index order, or -1.
     public final int findItemId(int category, int position) {
         Cursor cursor = DBUtils.INSTANCE.database().rawQuery(

@@ -371,7 +371,7 @@ public final class UserSettingsStore {
                 repeatEvent.setCategory(i);
                 // -1 means no item was found. The repeat event then restarts at item index 0, and
                 // its position always restarts at 0.
-                int itemId = Repository.findItemIdDefault(new Repository(), i, 0, 2, null);
+                int itemId = new Repository().findItemId(i, 0);
                 ItemModel itemModel;
                 if (itemId != -1 && (itemModel = DBUtils.INSTANCE.getItem(itemId)) != null) {
                     repeatEvent.setItemIndex(itemModel.getItem_index());
