@@ -391,13 +391,13 @@ object AnimationExtension {
         // 0 gives a 0 ms animation.
         val initHeight = measuredHeight
 
-        val a = CollapseAnimation(this, initHeight)
+        val animation = CollapseAnimation(this, initHeight)
 
         // One ms per dp of height. For example, 300 px at density 2.0 gives 150 ms; the fraction
         // is truncated by toLong.
-        a.duration = (initHeight / context.resources.displayMetrics.density).toLong()
+        animation.duration = (initHeight / context.resources.displayMetrics.density).toLong()
 
-        startAnimation(a)
+        startAnimation(animation)
     }
 
     fun View.expandView(): Animation {
@@ -414,14 +414,14 @@ object AnimationExtension {
 
         layoutParams.height = 0
         visibility = View.VISIBLE
-        val a = ExpandAnimation(this, targetHeight)
+        val animation = ExpandAnimation(this, targetHeight)
 
         // Same one-ms-per-dp rule as collapseView.
-        a.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
-        startAnimation(a)
+        animation.duration = (targetHeight / context.resources.displayMetrics.density).toLong()
+        startAnimation(animation)
 
         // The animation is returned so callers can attach listeners or cancel it.
-        return a
+        return animation
     }
 
     /**
