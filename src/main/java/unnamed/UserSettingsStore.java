@@ -1177,18 +1177,18 @@ public final class UserSettingsStore {
         public final void logFirebaseEvent(Context context, String eventName, Bundle bundle) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(eventName, "eventName");
-            String str2;
+            String loggedName;
             // isLocked mirrors the static isReady flag, which starts true, so events are sent with
             // "_lock" unless setReady(false) was called. For example, "tmtm_card_mode_quiz"
             // becomes "tmtm_card_mode_quiz_lock". The added suffix counts against the analytics
             // event name length limit.
             if (isLocked()) {
-                str2 = eventName + "_lock";
+                loggedName = eventName + "_lock";
             } else {
-                str2 = eventName + "_icon";
+                loggedName = eventName + "_icon";
             }
-            AppLogger.INSTANCE.info("Firebase Logging : " + str2);
-            FirebaseAnalytics.getInstance(context).logEvent(str2, bundle);
+            AppLogger.INSTANCE.info("Firebase Logging : " + loggedName);
+            FirebaseAnalytics.getInstance(context).logEvent(loggedName, bundle);
         }
 
         public final boolean isLocked() {
@@ -1242,25 +1242,25 @@ public final class UserSettingsStore {
             }
             if (!sharedPreferences.contains("key_d_day")) {
                 Prefs.Companion.putBoolean("key_d_day", true);
-                String obj;
+                String ddayTitle;
                 // The substring checks run in this order, so a package name matching several gets
                 // the first matching string. The d-day itself is added only on the run that first
                 // creates "key_d_day", dated to the start of today.
                 if (StringsKt.contains(app.getContext().getPackageName(), "cpns", false) || StringsKt.contains(app.getContext().getPackageName(), "tes", false)) {
-                    obj = resources.getString(R.string.default_dday_tesbit_string);
+                    ddayTitle = resources.getString(R.string.default_dday_tesbit_string);
                 } else if (StringsKt.contains(app.getContext().getPackageName(), "tmtm", false)) {
                     AppLogger.INSTANCE.verbose("aaaa");
-                    obj = resources.getString(R.string.default_dday_tmtm_string);
+                    ddayTitle = resources.getString(R.string.default_dday_tmtm_string);
                 } else if (StringsKt.contains(app.getContext().getPackageName(), "goalbit", false)) {
                     AppLogger.INSTANCE.verbose("aaaa22");
-                    obj = resources.getString(R.string.default_dday_goalbit_string);
+                    ddayTitle = resources.getString(R.string.default_dday_goalbit_string);
                 } else {
                     AppLogger.INSTANCE.verbose("aaaa33");
-                    obj = resources.getString(R.string.default_dday_string);
+                    ddayTitle = resources.getString(R.string.default_dday_string);
                 }
-                Intrinsics.checkNotNullExpressionValue(obj, "when {\n                 \u2026PIK \ub4f1..\n                }");
+                Intrinsics.checkNotNullExpressionValue(ddayTitle, "when {\n                 \u2026PIK \ub4f1..\n                }");
                 Date date = DateHelper.INSTANCE.toStartOfDay(new Date());
-                new Repository().addDday(obj, date);
+                new Repository().addDday(ddayTitle, date);
             }
             if (!sharedPreferences.contains("d_day_top")) {
                 Prefs.Companion.putBoolean("d_day_top", true);
