@@ -82,8 +82,8 @@ public final class UserSettingsStore {
         userSettings = userSettingsModel;
     }
 
-    public static final void logFirebaseEvent(Context context, String str, Bundle bundle) {
-        helper.logFirebaseEvent(context, str, bundle);
+    public static final void logFirebaseEvent(Context context, String eventName, Bundle bundle) {
+        helper.logFirebaseEvent(context, eventName, bundle);
     }
 
     /**
